@@ -17,6 +17,12 @@ public class ScenariosTest {
         assertScenarioPasses("test_scenario.SwingApplicationScenario");
     }
 
+    /** Needs properties_for_test installed at /home/java/properties_for_test, as the README says. */
+    @Test
+    public void scenarioByFilePasses() throws Exception {
+        assertScenarioPasses("test_scenario.ScenarioByFile");
+    }
+
     private static void assertScenarioPasses(String scenario) throws Exception {
         String java = Paths.get(System.getProperty("java.home"), "bin", "java").toString();
         Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), scenario)
