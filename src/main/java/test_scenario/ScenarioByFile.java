@@ -63,9 +63,11 @@ public class ScenarioByFile implements Scenario {
             new QueueTool().waitEmpty(200);
             //Check the second text field
             System.out.println("TextField2 = " + textField2.getText());
-            // A mismatch only skips the message; the run still returns 0.
+            // A mismatch fails the run.
             if(textField2.getText().equals(bundle.getResource("check_text_field2"))) {
                 System.out.println("textField 2 OK!!!");
+            } else {
+                return(1); //test failed
             }
             //Close the application
             mainFrame.close();
